@@ -1,0 +1,25 @@
+package com.calnelor.cypressjjfgio.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.cypressjjfgio.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  订单交易主表 Mapper 接口
+ * </p>
+ *
+ */
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+
+    /**
+     * 查询
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
