@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 
-@FeignClient(name ="cypress-jjfgio")
+@FeignClient(name ="cypress-jjfgio", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")

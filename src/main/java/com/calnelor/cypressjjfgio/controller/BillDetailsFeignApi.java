@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  */
 
-@FeignClient(name ="cypress-jjfgio")
+@FeignClient(name ="cypress-jjfgio", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     @GetMapping("/billDetails/get/{id}")
